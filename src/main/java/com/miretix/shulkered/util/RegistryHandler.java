@@ -9,6 +9,7 @@ import com.miretix.shulkered.enchantments.LevitationEnch;
 import com.miretix.shulkered.init.ModEntityTypes;
 import com.miretix.shulkered.items.CookedChorusFruit;
 import com.miretix.shulkered.items.ItemBase;
+import com.miretix.shulkered.items.ItemTotem;
 import com.miretix.shulkered.items.ModSpawnEggItem;
 import com.miretix.shulkered.tools.ModItemTier;
 
@@ -58,6 +59,7 @@ public class RegistryHandler {
      */
     public static final RegistryObject<Item> SHULKERED_NETHERITE_INGOT = ITEMS.register("shulkered_netherite_ingot", ItemBase::new);
     public static final RegistryObject<Item> SHULKER_SHELL_SHARD = ITEMS.register("shulker_shell_shard", ItemBase::new);
+    public static final RegistryObject<Item> SHULKER_TOTEM = ITEMS.register("shulker_totem", ItemTotem::new);
 
 //    Cooked Chorus Fruit
     public static final RegistryObject<CookedChorusFruit> COOKED_CHORUS_FRUIT = ITEMS.register("cooked_chorus_fruit", CookedChorusFruit::new);

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's World.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements IWorld {
+    public final Random field_73012_v = new Random();
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    @Override
+    public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+    public boolean func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
+}

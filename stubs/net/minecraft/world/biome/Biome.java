@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Biome.
+package net.minecraft.world.biome;
+
+public class Biome { }

@@ -1,0 +1,14 @@
+// Stand-in for Forge's BiomeLoadingEvent.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+    private final ResourceLocation name;
+    private final MobSpawnInfo.Builder spawns = new MobSpawnInfo.Builder();
+    public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
+    public ResourceLocation getName() { return name; }
+    public MobSpawnInfo.Builder getSpawns() { return spawns; }
+}

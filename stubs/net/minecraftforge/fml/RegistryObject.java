@@ -1,0 +1,21 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public final class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation name;
+    private final ForgeRegistry<?> registry;
+    public RegistryObject(ResourceLocation name, ForgeRegistry<?> registry) { this.name = name; this.registry = registry; }
+    public ResourceLocation getId() { return name; }
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get() {
+        Object value = registry.getValue(name);
+        if (value == null) throw new NullPointerException("Registry Object not present: " + name);
+        return (T) value;
+    }
+}
