@@ -26,7 +26,7 @@ public class WanderingShulkerSpawnEvent {
         if(entity instanceof WanderingShulker && (reason.equals(SpawnReason.NATURAL) || reason.equals(SpawnReason.CHUNK_GENERATION))){
             BlockPos pos = entity.func_233580_cy_().func_177977_b();
             Block blockBelow = entity.field_70170_p.func_180495_p(pos).func_177230_c();
-            if(entity.func_226278_cu_() < 58 && entity.func_226278_cu_() > 65 && ((WanderingShulker) entity).getTimer() < 5) entity.func_70106_y();
+            if((entity.func_226278_cu_() < 58 || entity.func_226278_cu_() > 65) && ((WanderingShulker) entity).getTimer() < 5) entity.func_70106_y();
             // Removal also needs getTimer() below 5, so once the timer reaches 5 the shulker is
             // kept whatever block sits below it.
             if(blockBelow.equals(Blocks.field_150350_a) && ((WanderingShulker) entity).getTimer() < 5) entity.func_70106_y();

@@ -77,20 +77,22 @@ class WanderingShulkerTest {
             assertEquals(x == 0, EntitySpawnPlacementRegistry.func_223515_a(ModEntityTypes.WANDERING_SHULKER.get(), world, SpawnReason.NATURAL, new BlockPos(x, 64, 0), world.field_73012_v));
     }
 
-    private static boolean removedOnSpawn(boolean endStoneBelow, SpawnReason reason) {
+    private static boolean removedOnSpawn(int y, boolean endStoneBelow, SpawnReason reason) {
         World world = new World();
-        if (endStoneBelow) world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150377_bs.func_176223_P());
+        if (endStoneBelow) world.func_175656_a(new BlockPos(0, y - 1, 0), Blocks.field_150377_bs.func_176223_P());
         WanderingShulker shulker = spawn(world);
+        shulker.func_70107_b(0.5, y, 0.5);
         MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.CheckSpawn(shulker, reason));
         return shulker.field_70128_L;
     }
 
     @Test
     void naturalSpawnAboveAirIsRemoved() {
-        assertTrue(removedOnSpawn(false, SpawnReason.NATURAL));
-        assertTrue(removedOnSpawn(false, SpawnReason.CHUNK_GENERATION));
-        assertFalse(removedOnSpawn(true, SpawnReason.NATURAL));
-        assertFalse(removedOnSpawn(false, SpawnReason.SPAWN_EGG));
+        assertTrue(removedOnSpawn(64, false, SpawnReason.NATURAL));
+        assertTrue(removedOnSpawn(64, false, SpawnReason.CHUNK_GENERATION));
+        assertFalse(removedOnSpawn(64, true, SpawnReason.NATURAL));
+        assertFalse(removedOnSpawn(64, false, SpawnReason.SPAWN_EGG));
+        assertTrue(removedOnSpawn(70, true, SpawnReason.NATURAL));
     }
 
     private static float angle(WanderingShulkerModel<WanderingShulker> model, String part) throws ReflectiveOperationException {
