@@ -18,38 +18,38 @@ public class LevitationRemoverEvent {
     @SubscribeEvent
     public static void onShulkerArmorTick(LivingEvent.LivingUpdateEvent event) {
         //Getting the entity that may wear the shulker armor
-        LivingEntity player = event.getEntityLiving();
+        LivingEntity entity = event.getEntityLiving();
 
         //Checking which of the Shulker Armor pieces are worn
         boolean hasShulkerHelmet;
         // Each slot counts if it holds either the plain shulker piece or its netherite variant, so
         // mixed sets still count.
-        if (player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == RegistryHandler.SHULKER_HELMET.get() ||
-                player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == RegistryHandler.SHULKERED_NETHERITE_HELMET.get())
+        if (entity.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == RegistryHandler.SHULKER_HELMET.get() ||
+                entity.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == RegistryHandler.SHULKERED_NETHERITE_HELMET.get())
             hasShulkerHelmet = true;
         else {
             hasShulkerHelmet = false;
         }
 
         boolean hasShulkerChest;
-        if (player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == RegistryHandler.SHULKER_CHESTPLATE.get() ||
-                player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == RegistryHandler.SHULKERED_NETHERITE_CHESTPLATE.get())
+        if (entity.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == RegistryHandler.SHULKER_CHESTPLATE.get() ||
+                entity.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == RegistryHandler.SHULKERED_NETHERITE_CHESTPLATE.get())
             hasShulkerChest = true;
         else {
             hasShulkerChest = false;
         }
 
         boolean hasShulkerLegs;
-        if (player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == RegistryHandler.SHULKER_LEGGINGS.get() ||
-                player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == RegistryHandler.SHULKERED_NETHERITE_LEGGINGS.get())
+        if (entity.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == RegistryHandler.SHULKER_LEGGINGS.get() ||
+                entity.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == RegistryHandler.SHULKERED_NETHERITE_LEGGINGS.get())
             hasShulkerLegs = true;
         else {
             hasShulkerLegs = false;
         }
 
         boolean hasShulkerBoots;
-        if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == RegistryHandler.SHULKER_BOOTS.get() ||
-                player.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == RegistryHandler.SHULKERED_NETHERITE_BOOTS.get())
+        if (entity.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == RegistryHandler.SHULKER_BOOTS.get() ||
+                entity.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == RegistryHandler.SHULKERED_NETHERITE_BOOTS.get())
             hasShulkerBoots = true;
         else {
             hasShulkerBoots = false;
@@ -61,9 +61,9 @@ public class LevitationRemoverEvent {
         if (((hasShulkerHelmet && hasShulkerChest) || (hasShulkerHelmet && hasShulkerLegs) ||
                 (hasShulkerHelmet && hasShulkerBoots) || (hasShulkerChest && hasShulkerLegs) ||
                 (hasShulkerChest && hasShulkerBoots) || (hasShulkerLegs && hasShulkerBoots))
-                && player.func_225608_bj_()) {
+                && entity.func_225608_bj_()) {
             //If at least two pieces are worn while sneaking the effect is removed
-            player.func_195063_d(Effects.field_188424_y);
+            entity.func_195063_d(Effects.field_188424_y);
         }
     }
 
