@@ -34,7 +34,7 @@ public class WanderingShulker extends CreatureEntity {
         // These values are layered on top of the MobEntity.func_233666_p_ defaults.
         return MobEntity.func_233666_p_()
                 .func_233815_a_(Attributes.field_233818_a_, 16.0D)
-                .func_233815_a_(Attributes.field_233821_d_, (double)0.25f)
+                .func_233815_a_(Attributes.field_233821_d_, 0.25f)
                 .func_233815_a_(Attributes.field_233823_f_, 6.0D)
                 .func_233815_a_(Attributes.field_233819_b_, 20.0D);
     }
